@@ -75,10 +75,9 @@ public class ListViewPage extends Activity{
 		nextButton.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
-				// This bound allows an increment up to length, one past the last index. Going
-				// further is prevented only because next is disabled below once the index reaches
-				// length-1 (29 for 30 images).
-				if(selectedHadith<(DUA.duaImageArray.length)){
+				// The guard keeps the index from going past the last image (length-1, 29 for 30
+				// images), even for a click that reaches the disabled button.
+				if(selectedHadith<(DUA.duaImageArray.length-1)){
 					if(!previousButton.isEnabled()){
 						previousButton.setEnabled(true);
 						previousButton.setTextColor(Color.BLACK);
