@@ -4,7 +4,6 @@ import static islamic.alkhawarizimi.salaah.LaunchApp.launch;
 import static islamic.alkhawarizimi.salaah.LaunchApp.page;
 import static islamic.alkhawarizimi.salaah.LaunchApp.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
