@@ -15,7 +15,7 @@ public class NameConstants  {
 		"http://market.android.com/details?id=islamic.alkhawarizimi.sahihMuslim",
 		"http://market.android.com/details?id=islamic.alkhawarizimi.maliksMuwatta",
 		"http://market.android.com/details?id=islamic.alkhawarizimi.riyadussaliheen",
-		"http://market.android.com/details?id=islamic.alkhawarizimi.islamicStories  ",
+		"http://market.android.com/details?id=islamic.alkhawarizimi.islamicStories",
 		"http://market.android.com/details?id=islamic.alkhawarizimi.imamNawawi_40Hadith",
 		"http://market.android.com/details?id=islamic.alkhawarizimi.ramadandailydua",
 		"http://market.android.com/details?id=islamic.alkhawarizimi.ramadancalendar",
