@@ -31,7 +31,7 @@ public class ListViewPage extends Activity{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.hadithpage);
 
-		relativeLayout_1=(RelativeLayout)findViewById(R.id.relativeLayout_1);
+		relativeLayout_1=findViewById(R.id.relativeLayout_1);
 
 		
 		Drawable dr = getResources().getDrawable(DUA.duaImageArray[selectedHadith]);
@@ -39,10 +39,10 @@ public class ListViewPage extends Activity{
 		
 
 		
-			final TextView nextButton=(TextView)findViewById(R.id.nextButton);
+			final TextView nextButton=findViewById(R.id.nextButton);
 		
 		nextButton.setBackgroundColor(Color.TRANSPARENT);
-		final TextView previousButton=(TextView)findViewById(R.id.previousButton);
+		final TextView previousButton=findViewById(R.id.previousButton);
 		previousButton.setBackgroundColor(Color.TRANSPARENT);
 		// Previous starts disabled because the first image is already shown; grey text marks it as
 		// inactive.
